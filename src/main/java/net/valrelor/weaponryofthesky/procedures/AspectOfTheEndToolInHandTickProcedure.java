@@ -28,7 +28,7 @@ public class AspectOfTheEndToolInHandTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) WeaponryOfTheSkyModMobEffects.STR.get(), 20,
 					(int) (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).TotalLevelOfSTR,
+							.orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).LevelOfSTRHeldItem,
 					false, false));
 		// Runs on every call. The value 10 written here is this item's fixed stat.
 		if (!Applied) {

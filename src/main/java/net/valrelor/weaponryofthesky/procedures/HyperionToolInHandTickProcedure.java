@@ -32,17 +32,17 @@ public class HyperionToolInHandTickProcedure {
 			});
 		}
 		// Two 20-tick effects are reapplied on each call. Their amplifiers come from
-		// TotalLevelOfPotion and TotalLevelOfSTR, or from a fresh PlayerVariables when the
-		// capability is missing.
+		// LevelOfPotionFromHeldItem and LevelOfSTRHeldItem, set above, or from a fresh
+		// PlayerVariables when the capability is missing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) WeaponryOfTheSkyModMobEffects.INCREASE_INT.get(), 20,
 					(int) (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).TotalLevelOfPotion,
+							.orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).LevelOfPotionFromHeldItem,
 					false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) WeaponryOfTheSkyModMobEffects.STR.get(), 20,
 					(int) (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).TotalLevelOfSTR,
+							.orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).LevelOfSTRHeldItem,
 					false, false));
 		// Runs on every call. The values 350, 15 and 26 must match the lines
 		// HyperionToolTipProcedure prints.

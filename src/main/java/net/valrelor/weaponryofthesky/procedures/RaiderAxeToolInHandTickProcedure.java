@@ -27,9 +27,9 @@ public class RaiderAxeToolInHandTickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// The amplifier is TotalLevelOfSTR cast to int, so any fraction is dropped.
+		// The amplifier is LevelOfSTRHeldItem cast to int, so any fraction is dropped.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(WeaponryOfTheSkyModMobEffects.STR.get(), 20, (int) (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).TotalLevelOfSTR, false, false));
+			_entity.m_7292_(new MobEffectInstance(WeaponryOfTheSkyModMobEffects.STR.get(), 20, (int) (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).LevelOfSTRHeldItem, false, false));
 		// Applied starts false in every call, so these base values are written each time.
 		if (!Applied) {
 			itemstack.m_41784_().m_128347_("BaseDamage", 8);

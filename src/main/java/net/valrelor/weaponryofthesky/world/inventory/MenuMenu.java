@@ -1,0 +1,31 @@
+package net.valrelor.weaponryofthesky.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.valrelor.weaponryofthesky.init.WeaponryOfTheSkyModMenus;
+
+/**
+ * A menu with no slots. It is made on the server and again on the client, each time for the player
+ * whose inventory it is given.
+ */
+public class MenuMenu extends AbstractContainerMenu {
+	public final Player entity;
+
+	public MenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WeaponryOfTheSkyModMenus.MENU.get(), id);
+		this.entity = inv.f_35978_;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.network.chat;
+
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, false);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true);
+	}
+}

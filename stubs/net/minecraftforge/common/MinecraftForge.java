@@ -1,0 +1,8 @@
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}

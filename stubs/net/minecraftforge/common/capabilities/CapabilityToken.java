@@ -1,0 +1,10 @@
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
+public abstract class CapabilityToken<T> {
+	String type() {
+		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
+	}
+}
