@@ -33,20 +33,15 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.valrelor.weaponryofthesky.init.WeaponryOfTheSkyModItems;
 import net.valrelor.weaponryofthesky.network.WeaponryOfTheSkyModVariables;
 
-/**
- * Stand-in of the host, Minecraft 1.20.1 and Forge: loads the mod as Forge does on a client, lets a
- * player join a single-player game and plays a short session, printing what the mod computed.
- */
+// Stand-in of the host, Minecraft 1.20.1 and Forge: loads the mod as Forge does on a client, then
+// plays a short single-player session, printing what the mod computed.
 public class Launcher {
 	public static final Level SERVER_LEVEL = new Level(false);
 	public static final Level CLIENT_LEVEL = new Level(true);
 	private static boolean loaded;
 
-	/**
-	 * Once: reads the lang files of the mod ids in META-INF/mods.toml, constructs the @Mod class,
-	 * registers the @Mod.EventBusSubscriber classes beside it on their bus for the client side, then
-	 * posts the registry events and client setup.
-	 */
+	// Once: the lang files of the mod ids in mods.toml; the @Mod class; the subscriber classes beside
+	// it, on their bus, for the client; the registry events; client setup.
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -74,7 +69,7 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 	}
 
-	/** A player joins the server; this client plays as them. */
+	// A player joins the server; this client plays as them.
 	public static ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(SERVER_LEVEL);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(CLIENT_LEVEL, player);

@@ -1,7 +1,5 @@
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
@@ -9,9 +7,7 @@ import net.minecraft.client.player.LocalPlayer;
 // Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	@Nullable
 	public LocalPlayer f_91074_;
-	@Nullable
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 
@@ -19,7 +15,7 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public void m_91152_(@Nullable Screen screen) {
+	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -9,15 +9,6 @@ import net.minecraft.nbt.CompoundTag;
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 
-	public FriendlyByteBuf m_130130_(int value) {
-		values.add(value);
-		return this;
-	}
-
-	public int m_130242_() {
-		return (Integer) values.remove();
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		values.add(tag.m_6426_());
 		return this;

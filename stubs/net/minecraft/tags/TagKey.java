@@ -10,8 +10,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -28,7 +26,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 	}
 
 	// Host: whether the tag's file in data/ lists this id.
-	public boolean contains(@Nullable ResourceLocation id) {
+	public boolean contains(ResourceLocation id) {
 		return CONTENTS.computeIfAbsent(this, TagKey::load).contains(id);
 	}
 

@@ -5,12 +5,10 @@ import net.minecraft.world.item.ItemStack;
 
 // Stand-in of the host, Minecraft 1.20.1 and Forge.
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

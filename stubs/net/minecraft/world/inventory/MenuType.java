@@ -4,13 +4,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
 // Stand-in of the host, Minecraft 1.20.1 and Forge.
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> constructor;
-
-	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
-	}
-
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {
 	public T m_39985_(int containerId, Inventory inventory) {
 		return constructor.create(containerId, inventory, null);
 	}

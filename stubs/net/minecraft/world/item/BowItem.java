@@ -14,6 +14,6 @@ public class BowItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 }

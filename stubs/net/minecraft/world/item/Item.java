@@ -41,7 +41,7 @@ public class Item {
 			return this;
 		}
 
-			public Properties m_41503_(int maxDamage) {
+		public Properties m_41503_(int maxDamage) {
 			return m_41487_(1);
 		}
 	}

@@ -3,13 +3,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 // Stand-in of the host, Minecraft 1.20.1 and Forge. No renderer: a button keeps only what pressing it runs.
-public class Button {
-	private final OnPress onPress;
-
-	private Button(OnPress onPress) {
-		this.onPress = onPress;
-	}
-
+public record Button(OnPress onPress) {
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(onPress);
 	}
@@ -22,13 +16,7 @@ public class Button {
 		void m_93750_(Button button);
 	}
 
-	public static class Builder {
-		private final OnPress onPress;
-
-		private Builder(OnPress onPress) {
-			this.onPress = onPress;
-		}
-
+	public record Builder(OnPress onPress) {
 		public Builder m_252987_(int x, int y, int width, int height) {
 			return this;
 		}

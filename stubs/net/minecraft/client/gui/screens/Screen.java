@@ -10,14 +10,12 @@ import net.minecraft.network.chat.Component;
 
 // Stand-in of the host, Minecraft 1.20.1 and Forge.
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
 	private final List<Object> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

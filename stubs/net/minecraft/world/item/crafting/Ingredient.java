@@ -6,13 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 // Stand-in of the host, Minecraft 1.20.1 and Forge.
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<ItemStack> values;
-
-	private Ingredient(List<ItemStack> values) {
-		this.values = values;
-	}
-
+public record Ingredient(List<ItemStack> values) implements Predicate<ItemStack> {
 	public static Ingredient m_151265_() {
 		return new Ingredient(List.of());
 	}

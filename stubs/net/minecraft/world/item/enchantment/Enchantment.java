@@ -1,7 +1,9 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 
 // Stand-in of the host, Minecraft 1.20.1 and Forge.
 public abstract class Enchantment {
@@ -24,7 +26,7 @@ public abstract class Enchantment {
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return category.m_7454_(stack.m_41720_());
+		return category == EnchantmentCategory.BOW ? stack.m_41720_() instanceof BowItem : stack.m_41720_() instanceof SwordItem;
 	}
 
 	public boolean m_6591_() {

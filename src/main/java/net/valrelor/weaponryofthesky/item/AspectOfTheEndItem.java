@@ -11,8 +11,6 @@ import net.valrelor.weaponryofthesky.procedures.AspectOfTheEndToolInHandTickProc
 
 public class AspectOfTheEndItem extends SwordItem {
 	public AspectOfTheEndItem() {
-		// Anonymous tier, as RaiderAxeItem has. The damage dealt comes from the Damage tag that
-		// the tick procedure writes, not from these values.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;

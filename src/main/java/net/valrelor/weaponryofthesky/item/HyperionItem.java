@@ -11,8 +11,6 @@ import net.valrelor.weaponryofthesky.procedures.HyperionToolInHandTickProcedure;
 
 public class HyperionItem extends SwordItem {
 	public HyperionItem() {
-		// Anonymous tier, as RaiderAxeItem has. The damage dealt comes from the Damage tag that
-		// the tick procedure writes, not from these values.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;

@@ -24,10 +24,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.valrelor.weaponryofthesky.WeaponryOfTheSkyMod;
 
-/**
- * Every player carries PlayerVariables, saved with the player under ForgeCaps and sent to that
- * player's client when they log in and whenever a procedure changes them.
- */
 @Mod.EventBusSubscriber
 public class WeaponryOfTheSkyModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
@@ -73,7 +69,6 @@ public class WeaponryOfTheSkyModVariables {
 		public double WoodCollection = 0;
 		public double RaiderAxeKillCount = 0;
 
-		/** Sends the values to the player's own client. Does nothing for any other entity. */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				WeaponryOfTheSkyMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(writeNBT()));

@@ -7,10 +7,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.valrelor.weaponryofthesky.procedures.IncreaseINTEffectExpiresProcedure;
 import net.valrelor.weaponryofthesky.procedures.IncreaseINTEffectStartedappliedProcedure;
 
-/**
- * Modifiers go on when the effect starts or is reapplied, and come off when it ends or before a
- * reapply; Intelligence follows them.
- */
 public class IncreaseINTMobEffect extends MobEffect {
 	public IncreaseINTMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -16724788);

@@ -22,8 +22,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Button 0: the server opens the Collections menu for this player.
-		this.m_142416_(Button.m_253074_(Component.m_237113_("Collections"), e -> WeaponryOfTheSkyMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(0)))
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Collections"), e -> WeaponryOfTheSkyMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage()))
 				.m_252987_(this.f_97735_ + 50, this.f_97736_ + 70, 76, 20).m_253136_());
 	}
 }

@@ -7,10 +7,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.valrelor.weaponryofthesky.init.WeaponryOfTheSkyModMenus;
 
-/**
- * A menu with no slots. It is made on the server and again on the client, each time for the player
- * whose inventory it is given.
- */
 public class CollectionsMenu extends AbstractContainerMenu {
 	public final Player entity;
 
