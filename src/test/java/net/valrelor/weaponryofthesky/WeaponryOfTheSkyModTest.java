@@ -171,10 +171,11 @@ class WeaponryOfTheSkyModTest {
 		ServerPlayer player = holding(RAIDER_AXE, 1);
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(Blocks.f_49999_.m_49966_(), player));
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(Blocks.f_50652_.m_49966_(), player));
+		assertEquals(1, clientVariables().WoodCollection);
 		hit(player, 1);
 		player.m_150109_().m_6836_(0, new ItemStack(ENCHANTED_DIAMOND.get()));
 		hit(player, 1);
-		assertEquals(List.of(1.0, 1.0), List.of(clientVariables().WoodCollection, variables(player).RaiderAxeKillCount));
+		assertEquals(1, clientVariables().RaiderAxeKillCount);
 	}
 
 	@Test
