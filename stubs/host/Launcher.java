@@ -1,3 +1,5 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge: loads the mod as Forge does on a client, then
+// plays a short single-player session, printing what the mod computed.
 package host;
 
 import java.io.File;
@@ -33,8 +35,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.valrelor.weaponryofthesky.init.WeaponryOfTheSkyModItems;
 import net.valrelor.weaponryofthesky.network.WeaponryOfTheSkyModVariables;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge: loads the mod as Forge does on a client, then
-// plays a short single-player session, printing what the mod computed.
 public class Launcher {
 	public static final Level SERVER_LEVEL = new Level(false);
 	public static final Level CLIENT_LEVEL = new Level(true);

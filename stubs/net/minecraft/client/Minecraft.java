@@ -1,10 +1,10 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;

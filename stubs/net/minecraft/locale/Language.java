@@ -1,3 +1,4 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.locale;
 
 import java.io.IOException;
@@ -10,7 +11,6 @@ import java.util.Map;
 
 import com.google.gson.JsonParser;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class Language {
 	private static final Map<String, String> STORAGE = new HashMap<>();
 

@@ -1,9 +1,9 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class CompoundTag implements Tag {
 	// Each value is a Double or a Tag: the kinds that the mod stores.
 	private final Map<String, Object> values = new LinkedHashMap<>();

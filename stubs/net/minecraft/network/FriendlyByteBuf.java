@@ -1,3 +1,4 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge. It keeps the values written, in order, for the other side to read.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -5,7 +6,6 @@ import java.util.Deque;
 
 import net.minecraft.nbt.CompoundTag;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge. It keeps the values written, in order, for the other side to read.
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 

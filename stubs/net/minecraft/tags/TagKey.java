@@ -1,3 +1,4 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -17,7 +18,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> CONTENTS = new HashMap<>();
 

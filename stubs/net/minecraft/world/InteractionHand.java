@@ -1,6 +1,6 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

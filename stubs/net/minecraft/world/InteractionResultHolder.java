@@ -1,6 +1,6 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public record InteractionResultHolder<T>(T m_19095_) {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(object);

@@ -1,9 +1,9 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public interface MenuProvider extends MenuConstructor {
 	Component m_5446_();
 }

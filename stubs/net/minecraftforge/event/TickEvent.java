@@ -1,9 +1,9 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class TickEvent extends Event {
 	public final Phase phase;
 

@@ -1,3 +1,4 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
@@ -6,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class NetworkHooks {
 	private static int containerCounter;
 

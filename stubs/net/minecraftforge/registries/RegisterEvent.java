@@ -1,3 +1,4 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -7,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
 

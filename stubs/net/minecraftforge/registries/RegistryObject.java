@@ -1,3 +1,4 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -5,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceKey<?> registryKey;
 	private final ResourceLocation name;

@@ -1,9 +1,9 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class GuiGraphics {
 	// Host: the text drawn, as there is no renderer.
 	public final List<String> drawnText = new ArrayList<>();

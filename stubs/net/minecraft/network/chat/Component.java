@@ -1,6 +1,6 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.network.chat;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public interface Component {
 	String getString();
 

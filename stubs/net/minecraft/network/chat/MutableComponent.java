@@ -1,8 +1,8 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public record MutableComponent(String text, boolean translatable) implements Component {
 	@Override
 	public String getString() {

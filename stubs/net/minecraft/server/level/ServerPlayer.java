@@ -1,9 +1,9 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class ServerPlayer extends Player {
 	public ServerPlayer(Level level) {
 		super(level);

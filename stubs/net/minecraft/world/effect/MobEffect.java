@@ -1,9 +1,9 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}

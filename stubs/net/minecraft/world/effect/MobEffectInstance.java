@@ -1,8 +1,8 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;

@@ -1,3 +1,4 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -14,7 +15,6 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;

@@ -1,9 +1,9 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 

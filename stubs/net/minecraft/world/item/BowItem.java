@@ -1,3 +1,4 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -5,7 +6,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class BowItem extends Item {
 	public BowItem(Properties properties) {
 		super(properties);

@@ -1,6 +1,6 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world.item;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42411_ = new BowItem(new Item.Properties().m_41503_(384));

@@ -1,8 +1,8 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public interface Tier {
 	int m_6609_();
 

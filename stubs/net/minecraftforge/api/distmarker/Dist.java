@@ -1,6 +1,6 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraftforge.api.distmarker;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,9 +1,9 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

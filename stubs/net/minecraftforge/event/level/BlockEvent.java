@@ -1,10 +1,10 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraftforge.event.level;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class BlockEvent extends Event {
 	private final BlockState state;
 

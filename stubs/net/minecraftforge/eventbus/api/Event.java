@@ -1,5 +1,5 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraftforge.eventbus.api;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class Event {
 }

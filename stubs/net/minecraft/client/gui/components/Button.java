@@ -1,8 +1,8 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge. No renderer: a button keeps only what pressing it runs.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge. No renderer: a button keeps only what pressing it runs.
 public record Button(OnPress onPress) {
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(onPress);

@@ -1,3 +1,4 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -10,7 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 

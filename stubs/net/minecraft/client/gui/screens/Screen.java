@@ -1,3 +1,4 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public abstract class Screen {
 	protected Font f_96547_;
 	public int f_96543_;

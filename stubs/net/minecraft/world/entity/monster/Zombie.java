@@ -1,3 +1,4 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.InteractionHand;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class Zombie extends LivingEntity {
 	public Zombie(Level level) {
 		super(level);

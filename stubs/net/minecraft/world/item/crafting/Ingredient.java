@@ -1,3 +1,4 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public record Ingredient(List<ItemStack> values) implements Predicate<ItemStack> {
 	public static Ingredient m_151265_() {
 		return new Ingredient(List.of());

@@ -1,8 +1,8 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		return stack.getEnchantmentLevel(enchantment);

@@ -1,8 +1,8 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class LivingEntityUseItemEvent extends LivingEvent {
 	public LivingEntityUseItemEvent(LivingEntity entity) {
 		super(entity);

@@ -1,9 +1,9 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class LivingEvent extends Event {
 	private final LivingEntity livingEntity;
 

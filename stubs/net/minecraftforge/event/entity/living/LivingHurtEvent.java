@@ -1,9 +1,9 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
 	private float amount;

@@ -1,9 +1,9 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class PlayerEvent extends LivingEvent {
 	public PlayerEvent(Player player) {
 		super(player);

@@ -1,10 +1,10 @@
+// Stand-in of the host, Minecraft 1.20.1 and Forge.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in of the host, Minecraft 1.20.1 and Forge.
 public class BlockState {
 	private final Block block;
 
