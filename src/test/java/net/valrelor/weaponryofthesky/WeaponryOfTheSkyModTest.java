@@ -151,19 +151,19 @@ class WeaponryOfTheSkyModTest {
 	}
 
 	@Test
-	void raiderAxeGrowsInItsWindows() {
+	void raiderAxeGrowsPerMilestoneAndKeepsIt() {
 		ServerPlayer player = holding(RAIDER_AXE, 2);
 		CompoundTag tag = player.m_21205_().m_41784_();
 		assertEquals(List.of(5.0, 8.0), List.of(tag.m_128459_("GiveSTR"), tag.m_128459_("Damage")));
 		assertEquals(5, player.m_21124_(STR.get()).m_19564_());
-		variables(player).WoodCollection = 516;
-		variables(player).RaiderAxeKillCount = 506;
-		player.m_8119_();
-		assertEquals(List.of(5.1, 8.1), List.of(tag.m_128459_("GiveSTR"), tag.m_128459_("Damage")));
-		variables(player).WoodCollection = 517;
+		variables(player).WoodCollection = 1016;
+		variables(player).RaiderAxeKillCount = 1506;
+		for (int tick = 0; tick < 101; tick++)
+			player.m_8119_();
+		variables(player).WoodCollection = 1017;
 		player.m_8119_();
 		List<String> lines = tooltip(player.m_21205_(), player);
-		assertEquals(List.of("\u00A7c8.1 Damage", "\u00A7c+5.0 STR", "kills: \u00A7c506.0", "Wood Collection: \u00A76517.0"), List.of(lines.get(0), lines.get(1), lines.get(4), lines.get(7)));
+		assertEquals(List.of("\u00A7c8.3 Damage", "\u00A7c+5.2 STR", "kills: \u00A7c1506.0", "Wood Collection: \u00A761017.0"), List.of(lines.get(0), lines.get(1), lines.get(4), lines.get(7)));
 	}
 
 	@Test
