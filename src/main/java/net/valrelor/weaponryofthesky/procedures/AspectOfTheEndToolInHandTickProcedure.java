@@ -1,6 +1,5 @@
 package net.valrelor.weaponryofthesky.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,7 +25,7 @@ public class AspectOfTheEndToolInHandTickProcedure {
 		// Lasts 20 ticks and is reapplied on each call, so it ends within 20 ticks once calls
 		// stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WeaponryOfTheSkyModMobEffects.STR.get(), 20,
+			_entity.m_7292_(new MobEffectInstance(WeaponryOfTheSkyModMobEffects.STR.get(), 20,
 					(int) (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).LevelOfSTRHeldItem,
 					false, false));

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -55,9 +54,9 @@ public class DamageCalcProcedure {
 											.m_41784_().m_128459_("Damage")
 									+ (sourceentity instanceof LivingEntity
 											&& ((LivingEntity) sourceentity)
-													.m_21023_((MobEffect) WeaponryOfTheSkyModMobEffects.STR.get())
+													.m_21023_(WeaponryOfTheSkyModMobEffects.STR.get())
 									? ((LivingEntity) sourceentity)
-											.m_21124_((MobEffect) WeaponryOfTheSkyModMobEffects.STR.get()).m_19564_()
+											.m_21124_(WeaponryOfTheSkyModMobEffects.STR.get()).m_19564_()
 									: 0)));
 			} else {
 				// Without the enchantment, the amount is Damage tag plus the STR value, for
@@ -68,10 +67,10 @@ public class DamageCalcProcedure {
 									.m_128459_("Damage")
 									+ (sourceentity instanceof LivingEntity
 											&& ((LivingEntity) sourceentity)
-													.m_21023_((MobEffect) WeaponryOfTheSkyModMobEffects.STR.get())
+													.m_21023_(WeaponryOfTheSkyModMobEffects.STR.get())
 															? ((LivingEntity) sourceentity)
 																	.m_21124_(
-																			(MobEffect) WeaponryOfTheSkyModMobEffects.STR
+																			WeaponryOfTheSkyModMobEffects.STR
 																					.get())
 																	.m_19564_()
 															: 0)));

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
@@ -39,13 +38,13 @@ public class EnchamtmentInfinty2Procedure {
 		double INVSlot = 0;
 		// Needs a nonzero INFINITY_2 level on the held stack. For players only, the inventory must
 		// also hold at least one f_42412_ or f_42737_.
-		if (EnchantmentHelper.m_44843_((Enchantment) WeaponryOfTheSkyModEnchantments.INFINITY_2.get(),
+		if (EnchantmentHelper.m_44843_(WeaponryOfTheSkyModEnchantments.INFINITY_2.get(),
 				entity instanceof LivingEntity ? (entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_) : ItemStack.f_41583_) != 0
 				&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42412_)) : false)
 						|| (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42737_)) : false))) {
 			// Scans only handler slots 0 to 35, with INVSlot tracking index0. Each slot checks
 			// f_42412_ before f_42737_, so the lowest matching slot decides the reward.
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				if (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

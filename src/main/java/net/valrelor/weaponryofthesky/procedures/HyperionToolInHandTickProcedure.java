@@ -1,6 +1,5 @@
 package net.valrelor.weaponryofthesky.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,12 +34,12 @@ public class HyperionToolInHandTickProcedure {
 		// LevelOfPotionFromHeldItem and LevelOfSTRHeldItem, set above, or from a fresh
 		// PlayerVariables when the capability is missing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WeaponryOfTheSkyModMobEffects.INCREASE_INT.get(), 20,
+			_entity.m_7292_(new MobEffectInstance(WeaponryOfTheSkyModMobEffects.INCREASE_INT.get(), 20,
 					(int) (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).LevelOfPotionFromHeldItem,
 					false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WeaponryOfTheSkyModMobEffects.STR.get(), 20,
+			_entity.m_7292_(new MobEffectInstance(WeaponryOfTheSkyModMobEffects.STR.get(), 20,
 					(int) (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).LevelOfSTRHeldItem,
 					false, false));

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -35,7 +34,7 @@ public class HyperionToolTipProcedure {
 		double EnchantmentLevel = 0;
 		double ReducedProcent = 0;
 		if (itemstack.m_41720_() == WeaponryOfTheSkyModItems.HYPERION.get()) {
-			EnchantmentLevel = itemstack.getEnchantmentLevel((Enchantment) WeaponryOfTheSkyModEnchantments.WISE.get());
+			EnchantmentLevel = itemstack.getEnchantmentLevel(WeaponryOfTheSkyModEnchantments.WISE.get());
 			// Each WISE level cuts the cost by 10%. Level 2 gives 0.2, so the cost is 300 - 60 =
 			// 240.0, printed as a double; level 0 prints 300.0.
 			ReducedProcent = EnchantmentLevel * 10 / 100;

@@ -11,7 +11,7 @@ public class IncreaseINTEffectStartedappliedProcedure {
 			return;
 		// Intelligence is BaseINT plus the INCREASE_INT amplifier, or plus 0 when that effect is
 		// absent. Without the capability the read uses defaults and nothing is written.
-		double PlayerIn = (double) ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).BaseINT
+		double PlayerIn = ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).BaseINT
 				+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WeaponryOfTheSkyModMobEffects.INCREASE_INT.get())
 						? _livEnt.m_21124_(WeaponryOfTheSkyModMobEffects.INCREASE_INT.get()).m_19564_()
 						: 0));

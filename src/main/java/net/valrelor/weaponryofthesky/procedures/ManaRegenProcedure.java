@@ -36,7 +36,7 @@ public class ManaRegenProcedure {
 				// Adds floor(Intelligence / 100) per tick. Intelligence 250 gives +2, and below
 				// 100 adds nothing.
 				double _setval = (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).CurrentMana
-						+ (double) Math.floor(((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).Intelligence / 100));
+						+ Math.floor(((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).Intelligence / 100));
 				entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CurrentMana = _setval;
 					capability.syncPlayerVariables(entity);
