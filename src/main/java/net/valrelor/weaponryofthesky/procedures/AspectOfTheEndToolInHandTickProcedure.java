@@ -11,7 +11,6 @@ public class AspectOfTheEndToolInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean Applied = false;
 		{
 			// Reads the entity's own stack, not the itemstack argument. A non-living entity reads
 			// ItemStack.f_41583_ instead.
@@ -30,10 +29,7 @@ public class AspectOfTheEndToolInHandTickProcedure {
 							.orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).LevelOfSTRHeldItem,
 					false, false));
 		// Runs on every call. The value 10 written here is this item's fixed stat.
-		if (!Applied) {
-			itemstack.m_41784_().m_128347_("GiveSTR", 10);
-			itemstack.m_41784_().m_128347_("Damage", 10);
-			Applied = true;
-		}
+		itemstack.m_41784_().m_128347_("GiveSTR", 10);
+		itemstack.m_41784_().m_128347_("Damage", 10);
 	}
 }

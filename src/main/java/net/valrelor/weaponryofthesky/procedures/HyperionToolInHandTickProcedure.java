@@ -11,7 +11,6 @@ public class HyperionToolInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean Applied = false;
 		{
 			// Both reads use the entity's stack, not the itemstack argument. Each write syncs the
 			// player variables separately.
@@ -45,11 +44,8 @@ public class HyperionToolInHandTickProcedure {
 					false, false));
 		// Runs on every call. The values 350, 15 and 26 must match the lines
 		// HyperionToolTipProcedure prints.
-		if (!Applied) {
-			itemstack.m_41784_().m_128347_("GiveINT", 350);
-			itemstack.m_41784_().m_128347_("GiveSTR", 15);
-			itemstack.m_41784_().m_128347_("Damage", 26);
-			Applied = true;
-		}
+		itemstack.m_41784_().m_128347_("GiveINT", 350);
+		itemstack.m_41784_().m_128347_("GiveSTR", 15);
+		itemstack.m_41784_().m_128347_("Damage", 26);
 	}
 }

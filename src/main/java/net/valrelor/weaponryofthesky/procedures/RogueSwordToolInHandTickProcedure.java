@@ -4,11 +4,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class RogueSwordToolInHandTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		boolean Applied = false;
-		if (!Applied) {
-			// Damage is rewritten to 2 on every call.
-			itemstack.m_41784_().m_128347_("Damage", 2);
-			Applied = true;
-		}
+		// Damage is rewritten to 2 on every call.
+		itemstack.m_41784_().m_128347_("Damage", 2);
 	}
 }
