@@ -20,7 +20,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.valrelor.weaponryofthesky.init.WeaponryOfTheSkyModEnchantments;
 
 @Mod.EventBusSubscriber
-public class EnchamtmentInfinty2Procedure {
+public class EnchantmentInfinity2Procedure {
 	@SubscribeEvent
 	public static void onUseItemStart(LivingEntityUseItemEvent.Start event) {
 		if (event != null && event.getEntity() != null) {
