@@ -35,14 +35,13 @@ public class EnchantmentInfinity2Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double INVSlot = 0;
 		// Needs a nonzero INFINITY_2 level on the held stack. For players only, the inventory must
 		// also hold at least one f_42412_ or f_42737_.
 		if (EnchantmentHelper.m_44843_(WeaponryOfTheSkyModEnchantments.INFINITY_2.get(),
-				entity instanceof LivingEntity ? (entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_) : ItemStack.f_41583_) != 0
+				entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_) != 0
 				&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42412_)) : false)
 						|| (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42737_)) : false))) {
-			// Scans only handler slots 0 to 35, with INVSlot tracking index0. Each slot checks
+			// Scans only handler slots 0 to 35. Each slot checks
 			// f_42412_ before f_42737_, so the lowest matching slot decides the reward.
 			for (int index0 = 0; index0 < 36; index0++) {
 				if (new Object() {
@@ -55,13 +54,11 @@ public class EnchantmentInfinity2Procedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (INVSlot), entity).m_41720_() == Items.f_42412_) {
+				}.getItemStack(index0, entity).m_41720_() == Items.f_42412_) {
 					if (entity instanceof Player _player) {
-						ItemStack _giveItemStack = new ItemStack(Items.f_42412_).m_41777_();
-						_giveItemStack.m_41764_(1);
 						// Gives exactly one new item per use start. Nothing is taken from the
 						// inventory, and the break stops the scan after the first match.
-						ItemHandlerHelper.giveItemToPlayer(_player, _giveItemStack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42412_));
 					}
 					break;
 				} else if (new Object() {
@@ -72,15 +69,12 @@ public class EnchantmentInfinity2Procedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (INVSlot), entity).m_41720_() == Items.f_42737_) {
+				}.getItemStack(index0, entity).m_41720_() == Items.f_42737_) {
 					if (entity instanceof Player _player) {
-						ItemStack _giveItemStack = new ItemStack(Items.f_42737_).m_41777_();
-						_giveItemStack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _giveItemStack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42737_));
 					}
 					break;
 				}
-				INVSlot = INVSlot + 1;
 			}
 		}
 	}
