@@ -15,8 +15,8 @@ public class RaiderAxeToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		boolean Applied = itemstack.m_41784_().m_128441_("BaseSTR");
-		double X = entity.getPersistentData().m_128459_("RaiderAxeX");
-		double Y = entity.getPersistentData().m_128459_("RaiderAxeY");
+		double WoodMilestone = entity.getPersistentData().m_128459_("RaiderAxeX");
+		double KillMilestone = entity.getPersistentData().m_128459_("RaiderAxeY");
 		{
 			// This read happens before the tag writes below, so it sees GiveSTR as stored by an
 			// earlier call.
@@ -37,49 +37,49 @@ public class RaiderAxeToolInHandTickProcedure {
 			itemstack.m_41784_().m_128347_("GiveSTR", 5);
 			Applied = true;
 		}
-		// Each call steps X through 1-100 and Y through 1-35, the milestones checked below.
-		X = X + 1;
-		if (X >= 101) {
-			X = 0;
+		// Each call steps WoodMilestone through 1-100 and KillMilestone through 1-35.
+		WoodMilestone = WoodMilestone + 1;
+		if (WoodMilestone >= 101) {
+			WoodMilestone = 0;
 		}
-		Y = Y + 1;
-		if (Y >= 36) {
-			Y = 0;
+		KillMilestone = KillMilestone + 1;
+		if (KillMilestone >= 36) {
+			KillMilestone = 0;
 		}
-		entity.getPersistentData().m_128347_("RaiderAxeX", X);
-		entity.getPersistentData().m_128347_("RaiderAxeY", Y);
-		// Holds for WoodCollection 500 * X through 500 * X + 16.
-		if (((500 * X) == (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 1)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 2)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 3)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 4)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 5)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 6)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 7)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 8)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 9)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 10)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 11)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 12)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 13)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 14)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 15)) && X != 0
-				|| ((500 * X) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 16)) && X != 0) {
+		entity.getPersistentData().m_128347_("RaiderAxeX", WoodMilestone);
+		entity.getPersistentData().m_128347_("RaiderAxeY", KillMilestone);
+		// Holds for WoodCollection 500 * WoodMilestone through 500 * WoodMilestone + 16.
+		if (((500 * WoodMilestone) == (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 1)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 2)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 3)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 4)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 5)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 6)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 7)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 8)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 9)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 10)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 11)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 12)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 13)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 14)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 15)) && WoodMilestone != 0
+				|| ((500 * WoodMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).WoodCollection - 16)) && WoodMilestone != 0) {
 			// 0.1 STR per 500 wood over BaseSTR.
-			itemstack.m_41784_().m_128347_("GiveSTR", X * 0.1 + itemstack.m_41784_().m_128459_("BaseSTR"));
+			itemstack.m_41784_().m_128347_("GiveSTR", WoodMilestone * 0.1 + itemstack.m_41784_().m_128459_("BaseSTR"));
 		}
-		// Holds for RaiderAxeKillCount 500 * Y through 500 * Y + 6.
-		if (((500 * Y) == (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount) && Y != 0
-				|| ((500 * Y) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount - 1)) && Y != 0
-				|| ((500 * Y) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount - 2)) && Y != 0
-				|| ((500 * Y) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount - 3)) && Y != 0
-				|| ((500 * Y) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount - 4)) && Y != 0
-				|| ((500 * Y) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount - 5)) && Y != 0
-				|| ((500 * Y) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount - 6))
-						&& Y != 0) {
+		// Holds for RaiderAxeKillCount 500 * KillMilestone through 500 * KillMilestone + 6.
+		if (((500 * KillMilestone) == (entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount) && KillMilestone != 0
+				|| ((500 * KillMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount - 1)) && KillMilestone != 0
+				|| ((500 * KillMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount - 2)) && KillMilestone != 0
+				|| ((500 * KillMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount - 3)) && KillMilestone != 0
+				|| ((500 * KillMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount - 4)) && KillMilestone != 0
+				|| ((500 * KillMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount - 5)) && KillMilestone != 0
+				|| ((500 * KillMilestone) == ((entity.getCapability(WeaponryOfTheSkyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WeaponryOfTheSkyModVariables.PlayerVariables())).RaiderAxeKillCount - 6))
+						&& KillMilestone != 0) {
 			// 0.1 Damage per 500 kills over BaseDamage.
-			itemstack.m_41784_().m_128347_("Damage", Y * 0.1 + itemstack.m_41784_().m_128459_("BaseDamage"));
+			itemstack.m_41784_().m_128347_("Damage", KillMilestone * 0.1 + itemstack.m_41784_().m_128459_("BaseDamage"));
 		}
 	}
 }
